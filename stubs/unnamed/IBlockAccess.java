@@ -1,0 +1,5 @@
+// Stand-in for the game: read access to the world; acf is its obfuscated name. Not the game.
+package unnamed;
+
+public interface IBlockAccess {
+}

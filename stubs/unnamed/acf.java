@@ -1,0 +1,5 @@
+// Stand-in for the game: IBlockAccess under its obfuscated name. Not the game.
+package unnamed;
+
+public interface acf extends IBlockAccess {
+}
