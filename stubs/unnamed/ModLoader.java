@@ -3,12 +3,15 @@
 package unnamed;
 
 import java.io.File;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 public class ModLoader {
 	static final List<aqz> blocks = new ArrayList<>();
@@ -97,16 +100,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * The game's start-up: constructs every class whose name begins with mod_, loads each, tells each that
+	 * The game's start-up: constructs every class on the class path, in this package, whose name begins with mod_, loads each, tells each that
 	 * all are loaded, then has the registered blocks and the named items register their icons.
 	 */
 	static List<BaseMod> loadMods() throws Exception {
 		List<BaseMod> mods = new ArrayList<>();
-		String[] files = new File(ModLoader.class.getResource("").toURI()).list();
-		Arrays.sort(files);
-		for (String file : files)
-			if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$"))
-				mods.add((BaseMod) Class.forName(ModLoader.class.getPackageName() + "." + file.replace(".class", "")).getDeclaredConstructor().newInstance());
+		String pack = ModLoader.class.getPackageName();
+		for (URL folder : Collections.list(ModLoader.class.getClassLoader().getResources(pack.replace('.', '/'))))
+			for (String file : new TreeSet<>(Arrays.asList(new File(folder.toURI()).list())))
+				if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$"))
+					mods.add((BaseMod) Class.forName(pack + "." + file.replace(".class", "")).getDeclaredConstructor().newInstance());
 		for (BaseMod mod : mods)
 			mod.load();
 		for (BaseMod mod : mods)
