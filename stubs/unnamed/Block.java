@@ -47,7 +47,7 @@ public class Block extends aqz {
 		return this;
 	}
 
-	public Block setCreativeTab(ww tab) {
+	public Block setCreativeTab(CreativeTabs tab) {
 		a(tab);
 		return this;
 	}

@@ -24,7 +24,7 @@ public class Item extends yc {
 		return this;
 	}
 
-	public Item setCreativeTab(ww tab) {
+	public Item setCreativeTab(CreativeTabs tab) {
 		a(tab);
 		return this;
 	}

@@ -11,7 +11,7 @@ public class mod_RottenFleshtoLeather extends BaseMod {
 		abc();
 	}
 	public String getVersion() {
-		// This version is separate from the delegate's, which reports "1.0".
+		// This version is separate from the delegates', which report "1.0".
 		return "1.2";
 	}
 	mcreator_rottenFleshtoLeather mcreator = new mcreator_rottenFleshtoLeather();
