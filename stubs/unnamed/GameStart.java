@@ -10,8 +10,10 @@ public class GameStart {
 			if (named instanceof aqz) {
 				aqz block = (aqz) named;
 				boolean found = true;
-				for (int side = 0; side < 6; side++)
-					found &= block.a(side, 0) != null && block.a(side, 0).found;
+				for (int side = 0; side < 6; side++) {
+					ms icon = block.a(side, 0);
+					found &= icon != null && icon.found;
+				}
 				System.out.println("block " + block.blockID + " " + name + ", tab " + label(block.tab) + (found ? ", textures found" : ", texture missing"));
 			} else {
 				yc item = (yc) named;

@@ -100,8 +100,9 @@ public class ModLoader {
 	}
 
 	/**
-	 * The game's start-up: constructs every class on the class path, in this package, whose name begins with mod_, loads each, tells each that
-	 * all are loaded, then has the registered blocks and the named items register their icons.
+	 * The game's start-up: constructs every class on the class path, in this package, whose name begins
+	 * with mod_, loads each, tells each that all are loaded, then has the registered blocks and the named
+	 * items register their icons.
 	 */
 	static List<BaseMod> loadMods() throws Exception {
 		List<BaseMod> mods = new ArrayList<>();
@@ -114,11 +115,12 @@ public class ModLoader {
 			mod.load();
 		for (BaseMod mod : mods)
 			mod.modsLoaded();
+		mt blockTextures = new mt("blocks"), itemTextures = new mt("items");
 		for (aqz block : blocks)
-			block.a(new mt("blocks"));
+			block.a(blockTextures);
 		for (Object named : names.keySet())
 			if (named instanceof yc)
-				((yc) named).registerIcons(new mt("items"));
+				((yc) named).registerIcons(itemTextures);
 		return mods;
 	}
 }
