@@ -109,4 +109,12 @@ public class Block extends aqz {
 	public int quantityDropped(Random random) {
 		return 1;
 	}
+
+	public int getLightValue(acf world, int x, int y, int z) {
+		return getLightValue((IBlockAccess) world, x, y, z);
+	}
+
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		return lightValue;
+	}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IBlockAccess {
+	int getBlockMetadata(int x, int y, int z);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class abw extends World implements acf {
+	public boolean f(int x, int y, int z, int id, int meta, int flags) {
+		return setBlock(x, y, z, id, meta, flags);
+	}
 }

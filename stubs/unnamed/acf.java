@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface acf extends IBlockAccess {
+	default int h(int x, int y, int z) {
+		return getBlockMetadata(x, y, z);
+	}
 }

@@ -9,7 +9,8 @@ public class aqz {
 	public static final StepSound m = new StepSound("glass");
 	public static final aqz bQ = new aqz(123, akc.s), aO = new aqz(69, new akc());
 
-	public final int blockID;
+	/** The block's id; cF is its obfuscated name. */
+	public final int blockID, cF;
 	public final akc material;
 	public float hardness, resistance;
 	public float[] bounds;
@@ -25,7 +26,7 @@ public class aqz {
 		if (blocksList[id] != null)
 			throw new IllegalArgumentException("Block id " + id + " is already taken by " + blocksList[id]);
 		blocksList[id] = this;
-		blockID = id;
+		blockID = cF = id;
 		this.material = material;
 	}
 
@@ -98,6 +99,11 @@ public class aqz {
 
 	public int a(Random random) {
 		return 1;
+	}
+
+	/** Forge's hook, by its own name in both: the light that the block gives off where it stands. */
+	public int getLightValue(acf world, int x, int y, int z) {
+		return lightValue;
 	}
 
 	public int tickRate() {

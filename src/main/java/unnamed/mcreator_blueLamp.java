@@ -56,14 +56,20 @@ public class mcreator_blueLamp extends BaseMod {
 
 		@Override
 		public void onBlockClicked(World world, int i, int j, int k, EntityPlayer entity) {
-			setLightValue(0.0F);
+			world.setBlock(i, j, k, blockID, 0, 3);
 		}
 
 		@Override
 		public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
-			// 1.0F becomes light level 15. Returning true consumes the right-click.
-			setLightValue(1.0F);
+			// Metadata 1 lights this lamp alone (see getLightValue), and setting the block makes the world
+			// relight it. Returning true consumes the right-click.
+			world.setBlock(x, y, z, blockID, 1, 3);
 			return true;
+		}
+
+		@Override
+		public int getLightValue(IBlockAccess world, int x, int y, int z) {
+			return world.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
 		}
 
 		/**

@@ -60,12 +60,19 @@ public class mcreator_redLamp extends BaseMod {
 		}
 
 		public void a(abw world, int i, int j, int k, uf entity) {
-			a(0.0F);
+			world.f(i, j, k, cF, 0, 3);
 		}
 
 		public boolean a(abw world, int i, int j, int k, uf entity, int par6, float par7, float par8, float par9) {
-			a(1.0F);
+			world.f(i, j, k, cF, 1, 3);
 			return true;
+		}
+
+		/**
+		 * Forge asks each lamp's light: metadata 1, set by a right-click, lights this lamp alone.
+		 */
+		public int getLightValue(acf par1IBlockAccess, int par2, int par3, int par4) {
+			return par1IBlockAccess.h(par2, par3, par4) == 1 ? 15 : 0;
 		}
 
 		/**

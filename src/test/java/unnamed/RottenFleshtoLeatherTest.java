@@ -118,10 +118,14 @@ class RottenFleshtoLeatherTest {
 		// The black lamp is written with readable names, the red one with obfuscated names.
 		for (String name : new String[] { "Black Lamp", "Red Lamp" }) {
 			aqz lamp = (aqz) named(name);
-			assertTrue(lamp.a(new abw(), 0, 64, 0, new uf(), 1, 0.5F, 1F, 0.5F));
-			assertEquals(15, lamp.lightValue);
-			lamp.a(new abw(), 0, 64, 0, new uf());
-			assertEquals(0, lamp.lightValue);
+			abw world = new abw();
+			world.setBlock(0, 64, 0, lamp.blockID, 0, 3);
+			world.setBlock(1, 64, 0, lamp.blockID, 0, 3);
+			assertTrue(lamp.a(world, 0, 64, 0, new uf(), 1, 0.5F, 1F, 0.5F));
+			assertEquals(15, lamp.getLightValue(world, 0, 64, 0));
+			assertEquals(0, lamp.getLightValue(world, 1, 64, 0), "the lamp beside it stays dark");
+			lamp.a(world, 0, 64, 0, new uf());
+			assertEquals(0, lamp.getLightValue(world, 0, 64, 0));
 		}
 	}
 
