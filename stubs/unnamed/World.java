@@ -1,5 +1,5 @@
-// Stand-in for the game: the world, which only holds the id and metadata of each block placed in it;
-// abw is its obfuscated name. Not the game.
+// Stand-in for the game: the world, which only holds the metadata of each block placed in it; abw is
+// its obfuscated name. Not the game.
 package unnamed;
 
 import java.util.HashMap;
@@ -7,16 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 public class World implements acf {
-	private final Map<List<Integer>, int[]> blocks = new HashMap<>();
+	private final Map<List<Integer>, Integer> metadata = new HashMap<>();
 
-	/** The flags say whom the game tells of the change; no one listens here. */
+	/** Nothing here reads the block id; the flags say whom the game tells of the change, and no one listens. */
 	public boolean setBlock(int x, int y, int z, int id, int meta, int flags) {
-		blocks.put(List.of(x, y, z), new int[] { id, meta });
+		metadata.put(List.of(x, y, z), meta);
 		return true;
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {
-		int[] block = blocks.get(List.of(x, y, z));
-		return block == null ? 0 : block[1];
+		return metadata.getOrDefault(List.of(x, y, z), 0);
 	}
 }
