@@ -12,8 +12,8 @@ public class mcreator_purpleLamp extends BaseMod {
 		ModLoader.registerBlock(block);
 		// The lamp recipes differ only in the third value of the '5' ingredient: 5 here, 1 for
 		// red, 15 for white and 11 for yellow.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'), new ye(aqz.bQ, (int) (1)), Character.valueOf('5'), new ye(yc.aY, (int) (1), (int) (5)),
-				Character.valueOf('7'), new ye(aqz.aO, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XXX", "X45", "X7X", '4', new ye(aqz.bQ, 1), '5', new ye(yc.aY, 1, 5),
+				'7', new ye(aqz.aO, 1) });
 		ModLoader.addName(block, "Purple Lamp");
 	}
 
@@ -25,7 +25,7 @@ public class mcreator_purpleLamp extends BaseMod {
 	public static BlockPurpleLamp block;
 	static {
 		// The number 187 differs from the other lamps' 177, 178 and 179.
-		block = (BlockPurpleLamp) (BlockPurpleLamp) new BlockPurpleLamp(187).c(2.0f).b(10.0f).a(0.0f).c("Purple Lamp").d("Purple Lamp").k(0)
+		block = (BlockPurpleLamp) new BlockPurpleLamp(187).c(2.0f).b(10.0f).a(0.0f).c("Purple Lamp").d("Purple Lamp").k(0)
 				.a(aqz.m).a(mcreator_moreLampsCreativeTab.tab);
 		block.a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Level 0 is the lowest pickaxe tier, so any pickaxe harvests it.

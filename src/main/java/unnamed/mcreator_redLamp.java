@@ -12,8 +12,8 @@ public class mcreator_redLamp extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Only the '5' ingredient's third value sets the colour: 1 here, against 5, 15 and 11 in
 		// the other lamps.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'), new ye(aqz.bQ, (int) (1)), Character.valueOf('5'), new ye(yc.aY, (int) (1), (int) (1)),
-				Character.valueOf('7'), new ye(aqz.aO, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XXX", "X45", "X7X", '4', new ye(aqz.bQ, 1), '5', new ye(yc.aY, 1, 1),
+				'7', new ye(aqz.aO, 1) });
 		ModLoader.addName(block, "Red Lamp");
 	}
 
@@ -25,7 +25,7 @@ public class mcreator_redLamp extends BaseMod {
 	public static BlockRedLamp block;
 	static {
 		// The number 178 differs from the other lamps' 177, 179 and 187.
-		block = (BlockRedLamp) (BlockRedLamp) new BlockRedLamp(178).c(2.0f).b(10.0f).a(0.0f).c("Red Lamp").d("Red Lamp").k(0)
+		block = (BlockRedLamp) new BlockRedLamp(178).c(2.0f).b(10.0f).a(0.0f).c("Red Lamp").d("Red Lamp").k(0)
 				.a(aqz.m).a(mcreator_moreLampsCreativeTab.tab);
 		block.a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Level 0 is the lowest pickaxe tier, so any pickaxe harvests it.

@@ -5,10 +5,10 @@ public class mcreator_unrefinedBallofLeather extends BaseMod {
 	public void load() {
 		// Eight yc.bo around one yc.aO in the centre give 3 items. Each cell has its own key, even
 		// though eight of them map to the same item.
-		ModLoader.addRecipe(new ye(block, (int) (3)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(yc.bo, (int) (1)), Character.valueOf('1'), new ye(yc.bo, (int) (1)),
-				Character.valueOf('2'), new ye(yc.bo, (int) (1)), Character.valueOf('3'), new ye(yc.bo, (int) (1)), Character.valueOf('4'), new ye(yc.aO, (int) (1)),
-				Character.valueOf('5'), new ye(yc.bo, (int) (1)), Character.valueOf('6'), new ye(yc.bo, (int) (1)), Character.valueOf('7'), new ye(yc.bo, (int) (1)),
-				Character.valueOf('8'), new ye(yc.bo, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 3), new Object[] { "012", "345", "678", '0', new ye(yc.bo, 1), '1', new ye(yc.bo, 1),
+				'2', new ye(yc.bo, 1), '3', new ye(yc.bo, 1), '4', new ye(yc.aO, 1),
+				'5', new ye(yc.bo, 1), '6', new ye(yc.bo, 1), '7', new ye(yc.bo, 1),
+				'8', new ye(yc.bo, 1) });
 		ModLoader.addName(block, "Unrefined Ball of Leather");
 	}
 

@@ -12,8 +12,8 @@ public class mcreator_whiteLamp extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Only the '5' ingredient's third value sets the colour: 15 here, against 5, 1 and 11 in
 		// the other lamps.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'), new ye(aqz.bQ, (int) (1)), Character.valueOf('5'), new ye(yc.aY, (int) (1), (int) (15)),
-				Character.valueOf('7'), new ye(aqz.aO, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XXX", "X45", "X7X", '4', new ye(aqz.bQ, 1), '5', new ye(yc.aY, 1, 15),
+				'7', new ye(aqz.aO, 1) });
 		ModLoader.addName(block, "White Lamp");
 	}
 
@@ -25,7 +25,7 @@ public class mcreator_whiteLamp extends BaseMod {
 	public static BlockWhiteLamp block;
 	static {
 		// The number 177 differs from the other lamps' 178, 179 and 187.
-		block = (BlockWhiteLamp) (BlockWhiteLamp) new BlockWhiteLamp(177).c(2.0f).b(10.0f).a(0.0f).c("White Lamp").d("White Lamp").k(0)
+		block = (BlockWhiteLamp) new BlockWhiteLamp(177).c(2.0f).b(10.0f).a(0.0f).c("White Lamp").d("White Lamp").k(0)
 				.a(aqz.m).a(mcreator_moreLampsCreativeTab.tab);
 		block.a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Level 0 is the lowest pickaxe tier, so any pickaxe harvests it.
