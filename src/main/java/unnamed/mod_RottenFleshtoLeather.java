@@ -23,12 +23,12 @@ public class mod_RottenFleshtoLeather extends BaseMod {
 
 	@Override
 	public int addFuel(int id, int metadata) {
-		int __result = 0;
+		int fuel = 0;
 		// The first delegate's result that is not 0 passes through unchanged: a value such as 200
 		// is returned as 200, and 0 from every delegate stays 0.
 		for (BaseMod element : elements)
-			if ((__result = (element.addFuel(id, metadata))) != 0)
-				return __result;
+			if ((fuel = element.addFuel(id, metadata)) != 0)
+				return fuel;
 		return 0;
 	}
 	@Override
