@@ -20,7 +20,7 @@ public class mcreator_hotPindWool extends BaseMod {
 		// 'X' cells stay empty: wool in the centre, hot pink dye to its right. Reading the dye's
 		// field first initialises that class.
 		ModLoader.addRecipe(new ItemStack(block, 1), 
-		new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Block.cloth, 1), '5', new ItemStack(mcreator_hotPinkDye.block, 1) });
+		new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Block.cloth, 1), '5', new ItemStack(mcreator_hotPinkDye.item, 1) });
 		
 		ModLoader.addName(block, "Hot Pink Wool");
 	}

@@ -15,15 +15,15 @@ public class mcreator_hotPinkDye extends BaseMod {
 	public void load() {
 		//Gives the item a shaped crafting recipe
 		
-		ModLoader.addRecipe(new ItemStack(block, 3),new Object[] {"XXX", "345", "XXX", '3', new ItemStack(Item.dyePowder, 1, 1), '4', new ItemStack(Item.dyePowder, 1, 5), '5', new ItemStack(Item.dyePowder, 1, 11)});
+		ModLoader.addRecipe(new ItemStack(item, 3),new Object[] {"XXX", "345", "XXX", '3', new ItemStack(Item.dyePowder, 1, 1), '4', new ItemStack(Item.dyePowder, 1, 5), '5', new ItemStack(Item.dyePowder, 1, 11)});
 		
-		ModLoader.addName(block, "Hot Pink Dye");
+		ModLoader.addName(item, "Hot Pink Dye");
 	}
 
 	/**
 	 * 167 is an item ID and must not clash with another item.
 	 */
-	public static Item block = new ItemhotPinkDye(167);
+	public static Item item = new ItemhotPinkDye(167);
 
 	static class ItemhotPinkDye extends Item {
 

@@ -17,10 +17,10 @@ public class mcreator_hotPinkLamp extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.registerBlock(block);
-		// Reading mcreator_hotPinkDye.block initialises that class, so the dye item exists here.
+		// Reading mcreator_hotPinkDye.item initialises that class, so the dye item exists here.
 		// 'X' cells stay empty: lamp in the centre, dye to its right, lever below it.
 		ModLoader.addRecipe(new ItemStack(block, 1), 
-		new Object[] { "XXX", "X45", "X7X", '4', new ItemStack(Block.redstoneLampIdle, 1), '5', new ItemStack(mcreator_hotPinkDye.block, 1), '7', new ItemStack(Block.lever, 1) });
+		new Object[] { "XXX", "X45", "X7X", '4', new ItemStack(Block.redstoneLampIdle, 1), '5', new ItemStack(mcreator_hotPinkDye.item, 1), '7', new ItemStack(Block.lever, 1) });
 		
 		ModLoader.addName(block, "Hot Pink Lamp");
 	}

@@ -5,8 +5,8 @@ public class mcreator_refinedBallofLeather extends BaseMod {
 	public void load() {
 		// Reading the unrefined item's field triggers that class's static initializer, so the
 		// input exists even before its own load() runs. The final 1F is the smelting experience.
-		ModLoader.addSmelting(mcreator_unrefinedBallofLeather.block.cv, new ye(block), 1F);
-		ModLoader.addName(block, "Refined Ball of Leather");
+		ModLoader.addSmelting(mcreator_unrefinedBallofLeather.item.cv, new ye(item), 1F);
+		ModLoader.addName(item, "Refined Ball of Leather");
 	}
 
 	@Override
@@ -14,9 +14,9 @@ public class mcreator_refinedBallofLeather extends BaseMod {
 		return "1.0";
 	}
 
-	public static yc block;
+	public static yc item;
 	static {
-		block = new ItemrefinedBallofLeather(173);
+		item = new ItemrefinedBallofLeather(173);
 	}
 	static class ItemrefinedBallofLeather extends yc {
 		public ItemrefinedBallofLeather(int par1) {

@@ -5,11 +5,11 @@ public class mcreator_unrefinedBallofLeather extends BaseMod {
 	public void load() {
 		// Eight yc.bo around one yc.aO in the centre give 3 items. Each cell has its own key, even
 		// though eight of them map to the same item.
-		ModLoader.addRecipe(new ye(block, 3), new Object[] { "012", "345", "678", '0', new ye(yc.bo, 1), '1', new ye(yc.bo, 1),
+		ModLoader.addRecipe(new ye(item, 3), new Object[] { "012", "345", "678", '0', new ye(yc.bo, 1), '1', new ye(yc.bo, 1),
 				'2', new ye(yc.bo, 1), '3', new ye(yc.bo, 1), '4', new ye(yc.aO, 1),
 				'5', new ye(yc.bo, 1), '6', new ye(yc.bo, 1), '7', new ye(yc.bo, 1),
 				'8', new ye(yc.bo, 1) });
-		ModLoader.addName(block, "Unrefined Ball of Leather");
+		ModLoader.addName(item, "Unrefined Ball of Leather");
 	}
 
 	@Override
@@ -17,9 +17,9 @@ public class mcreator_unrefinedBallofLeather extends BaseMod {
 		return "1.0";
 	}
 
-	public static yc block;
+	public static yc item;
 	static {
-		block = new ItemunrefinedBallofLeather(172);
+		item = new ItemunrefinedBallofLeather(172);
 	}
 	static class ItemunrefinedBallofLeather extends yc {
 		public ItemunrefinedBallofLeather(int par1) {
