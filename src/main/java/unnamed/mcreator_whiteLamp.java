@@ -33,12 +33,12 @@ public class mcreator_whiteLamp extends BaseMod {
 	}
 
 	static class BlockWhiteLamp extends aqz {
-		int state1 = 0;
-		int state2 = 0;
-		int state3 = 0;
-		int state4 = 0;
-		int state5 = 0;
-		int state6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		ms iconDown = null;
 		ms iconUp = null;
 		ms iconNorth = null;
